@@ -14,7 +14,6 @@ public class EventHandler {
     private Logger logger;
 
     public EventHandler(int time) {
-        // For example, 60 seconds becomes 60000.
         this.time = time * 1000; // seconds to milliseconds
         this.startTime = System.currentTimeMillis();
         this.logger = WhitelistMod.getLogger();
